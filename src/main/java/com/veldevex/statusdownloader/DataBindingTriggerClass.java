@@ -1,0 +1,4 @@
+package com.veldevex.statusdownloader;
+
+public class DataBindingTriggerClass {
+}

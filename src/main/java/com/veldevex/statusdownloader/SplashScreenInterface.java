@@ -1,0 +1,65 @@
+package com.veldevex.statusdownloader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashScreenInterface extends AppCompatActivity {
+    SplashScreenInterface activity;
+    Context context;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash_loading_screen);
+
+
+        activity = this;
+        context = this;
+
+        HomeScreenLoading();
+
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activity = this;
+    }
+
+    // Opens the main screen after a fixed splash delay.
+    public void HomeScreenLoading() {
+        // Without a Looper argument the Handler uses the calling thread's looper, here the main
+        // thread, so run() opens Main_UI on it 3000 ms later.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent mainIntent = new Intent(SplashScreenInterface.this, Main_UI.class);
+                startActivity(mainIntent);
+                // Finishing takes the splash off the back stack, so Back from Main_UI does not
+                // return here.
+                SplashScreenInterface.this.finish();
+            }
+        }, 3000);
+    }
+
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 101) {
+            // -1 is RESULT_OK; both branches schedule the same delayed launch.
+            if (resultCode != -1) {
+                HomeScreenLoading();
+            } else {
+                HomeScreenLoading();
+            }
+        }
+    }
+
+}
