@@ -1,0 +1,15 @@
+package com.veldevex.statusdownloader.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.veldevex.statusdownloader.R;
+
+public class ItemFileViewShowBindingImpl extends ItemFileViewShowBinding {
+  public ItemFileViewShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.pc),
+        root.findViewById(R.id.tv_fileName));
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads, which the registry does not serve: no ad network is called.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
