@@ -23,7 +23,7 @@ import java.io.OutputStream;
 public class UtilsStoreData {
 
     /** The app's own folder on external storage, where downloaded statuses are saved. */
-    public static final String SAVED_FOLDER = "Download/StatusDownloader";
+    private static final String SAVED_FOLDER = "Download/StatusDownloader";
 
     /** Makes the save folder if it is missing, and returns it. */
     public static File createFileFolder() {
