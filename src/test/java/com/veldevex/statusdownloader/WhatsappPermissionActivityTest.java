@@ -87,13 +87,11 @@ public class WhatsappPermissionActivityTest {
     }
 
     private static WhatsappPermissionActivity start() {
-        WhatsappPermissionActivity activity = Robolectric.buildActivity(WhatsappPermissionActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(WhatsappPermissionActivity.class).setup().get();
     }
 
-    private static RecyclerView list(Activity activity, Class<? extends Fragment> tab) {
-        for (Fragment fragment : ((WhatsappPermissionActivity) activity).getSupportFragmentManager().getFragments()) {
+    private static RecyclerView list(WhatsappPermissionActivity activity, Class<? extends Fragment> tab) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getClass() == tab) {
                 return fragment.getView().findViewById(R.id.rv_fileList);
             }
