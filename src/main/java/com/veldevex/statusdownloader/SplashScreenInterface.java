@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SplashScreenInterface extends AppCompatActivity {
     SplashScreenInterface activity;
     Context context;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,11 +32,17 @@ public class SplashScreenInterface extends AppCompatActivity {
         activity = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // Opens the main screen after a fixed splash delay.
     public void HomeScreenLoading() {
         // Without a Looper argument the Handler uses the calling thread's looper, here the main
-        // thread, so run() opens Main_UI on it 3000 ms later.
-        new Handler().postDelayed(new Runnable() {
+        // thread, so run() opens Main_UI on it 3000 ms later, unless the splash is destroyed first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mainIntent = new Intent(SplashScreenInterface.this, Main_UI.class);
