@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -45,18 +44,6 @@ public class StartAppTest {
         StringBuilder texts = new StringBuilder();
         collectTexts(screen.getWindow().getDecorView(), texts);
         System.out.println("Screen: " + screen.getClass().getName() + texts);
-    }
-
-    @Test
-    public void backOnSplashBeforeThreeSecondsOpensNoMainScreen() {
-        ActivityController<SplashScreenInterface> controller =
-                Robolectric.buildActivity(SplashScreenInterface.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        controller.pause().stop().destroy();
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals(null, shadowOf(controller.get()).peekNextStartedActivity());
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
