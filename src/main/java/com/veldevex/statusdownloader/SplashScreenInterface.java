@@ -60,8 +60,8 @@ public class SplashScreenInterface extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101) {
-            // -1 is RESULT_OK; both branches schedule the same delayed launch.
-            if (resultCode != -1) {
+            // Both branches schedule the same delayed launch.
+            if (resultCode != RESULT_OK) {
                 HomeScreenLoading();
             } else {
                 HomeScreenLoading();
