@@ -16,7 +16,6 @@ import android.provider.DocumentsContract;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -120,8 +119,7 @@ public class WhatsappPermissionActivity extends AppCompatActivity {
             // setupWithViewPager rebuilds the tabs from the adapter titles, so custom views must
             // be set after it or they are replaced.
             for (int i = 0; i < binding.tabs.getTabCount(); i++) {
-                TextView customLayout = (TextView) LayoutInflater.from(obj_activity).inflate(R.layout.custom_show_tab, null);
-                binding.tabs.getTabAt(i).setCustomView(customLayout);
+                binding.tabs.getTabAt(i).setCustomView(LayoutInflater.from(obj_activity).inflate(R.layout.custom_show_tab, null));
             }
         }
 
@@ -157,7 +155,7 @@ public class WhatsappPermissionActivity extends AppCompatActivity {
                     String start = "Android%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses";
                     // If the extra is absent, this line throws. The catch below absorbs it, and
                     // the dialog is still dismissed.
-                    String scheme = ((Uri) intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI)).toString();
+                    String scheme = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI).toString();
                     scheme = scheme.replace("/root/", "/document/");
                     scheme += "%3A" + start;
                     intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(scheme));
@@ -177,7 +175,7 @@ public class WhatsappPermissionActivity extends AppCompatActivity {
                     StorageVolume volume = ((StorageManager) obj_activity.getSystemService(STORAGE_SERVICE)).getPrimaryStorageVolume();
                     Intent intent = volume.createOpenDocumentTreeIntent();
                     String start = "Android%2Fmedia%2Fcom.whatsapp.w4b%2FWhatsApp Business%2FMedia%2F.Statuses";
-                    String scheme = ((Uri) intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI)).toString();
+                    String scheme = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI).toString();
                     scheme = scheme.replace("/root/", "/document/");
                     scheme += "%3A" + start;
                     intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(scheme));
@@ -383,8 +381,7 @@ public class WhatsappPermissionActivity extends AppCompatActivity {
             binding.tvAllowAccess.setVisibility(View.GONE);
 
             for (int i = 0; i < binding.tabs.getTabCount(); i++) {
-                TextView customLayout = (TextView) LayoutInflater.from(obj_activity).inflate(R.layout.custom_show_tab, null);
-                binding.tabs.getTabAt(i).setCustomView(customLayout);
+                binding.tabs.getTabAt(i).setCustomView(LayoutInflater.from(obj_activity).inflate(R.layout.custom_show_tab, null));
             }
 
         }
