@@ -345,16 +345,16 @@ public class WhatsappPermissionActivity extends AppCompatActivity {
             // grant.
             Uri uri = list.get(0).getUri();
             DocumentFile documentFile = DocumentFile.fromTreeUri(obj_activity, uri);
-            DocumentFile[] file = documentFile.listFiles();
+            DocumentFile[] files = documentFile.listFiles();
 
-            for (DocumentFile file1 : file) {
+            for (DocumentFile file : files) {
                 // Subdirectories and a file named ".no media" are skipped. Everything else is
                 // collected.
-                if (file1.isDirectory()) continue;
-                if (file1.getName().equals(".no media")) continue;
+                if (file.isDirectory()) continue;
+                if (file.getName().equals(".no media")) continue;
                 // Results are appended to the activity's shared list. Both tabs are given this
                 // same unfiltered list.
-                fileArrayListUri.add(file1.getUri());
+                fileArrayListUri.add(file.getUri());
             }
 
             return null;
